@@ -531,7 +531,7 @@ public class MainActivity extends Activity {
 					input = connection.getInputStream();
 					size = connection.getContentLength();
 					} else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				FileUtil.writeFile(path, "");

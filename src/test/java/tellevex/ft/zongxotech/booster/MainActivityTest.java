@@ -1,6 +1,7 @@
 package tellevex.ft.zongxotech.booster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import files.example.DownloadServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +25,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -61,5 +78,82 @@ public class MainActivityTest {
         activity = launch(true);
         assertTrue(activity.getApplication() instanceof SketchApplication);
         assertSetUp(activity);
+    }
+
+    /** Sends every https address, the one in MainActivity included, to the stand-in server on 127.0.0.1. */
+    private static MainActivity launchWithServer(DownloadServer server) {
+        System.setProperty("download.port", String.valueOf(server.port()));
+        if (System.getProperty("download.factory") == null) {
+            System.setProperty("download.factory", "set");
+            URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL u) throws IOException {
+                    return new URL("http", "127.0.0.1", Integer.getInteger("download.port"), u.getFile()).openConnection();
+                }
+            });
+        }
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        return launch(true);
+    }
+
+    private static File gameAssets() {
+        return new File(FileUtil.getExternalStorageDir(), "Android/data/com.mobile.legends/files/dragon2017/assets");
+    }
+
+    @Test
+    public void generateDownloadsAndUnzipsIntoTheGameFolder() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("hero.txt"));
+            out.write("hero".getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("skins/skin.txt"));
+            out.write("skin".getBytes(StandardCharsets.UTF_8));
+        }
+        DownloadServer server = new DownloadServer();
+        server.serve("/downloads/Diamonds.zip", zip.toByteArray());
+        try {
+            MainActivity activity = launchWithServer(server);
+            View generate = activity.findViewById(R.id.button_generate);
+            generate.performClick();
+            assertEquals(View.GONE, generate.getVisibility());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.linear_process).getVisibility());
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("100%", ((TextView) activity.findViewById(R.id.textview7)).getText().toString());
+            assertEquals("hero", new String(Files.readAllBytes(new File(gameAssets(), "hero.txt").toPath()), StandardCharsets.UTF_8));
+            assertEquals("skin", new String(Files.readAllBytes(new File(gameAssets(), "skins/skin.txt").toPath()), StandardCharsets.UTF_8));
+            assertFalse(new File(gameAssets(), "Diamonds.zip").exists());
+            assertEquals("Diamond Generate Success", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, generate.getVisibility());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void generateShowsTheServersErrorAndNoSuccess() throws Exception {
+        DownloadServer server = new DownloadServer();
+        try {
+            MainActivity activity = launchWithServer(server);
+            activity.findViewById(R.id.button_generate).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("There was an error", ShadowToast.getTextOfLatestToast());
+            assertFalse(ShadowToast.showedToast("Diamond Generate Success"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void cancelHidesTheProgressAndShowsTheButton() {
+        MainActivity activity = launch(true);
+        View generate = activity.findViewById(R.id.button_generate);
+        View process = activity.findViewById(R.id.linear_process);
+        generate.setVisibility(View.GONE);
+        process.setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.imageview10).performClick();
+        assertEquals("\u274cCancel Success\u274c", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, process.getVisibility());
+        assertEquals(View.VISIBLE, generate.getVisibility());
     }
 }
