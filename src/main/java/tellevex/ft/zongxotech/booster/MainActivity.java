@@ -204,6 +204,11 @@ public class MainActivity extends Activity {
 					.setPositiveListener("OPEN", new iOSDarkClickListener() {
 						@Override
 						public void onClick(iOSDark dialog) {
+							dialog.dismiss();
+							Intent game = getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
+							if (game != null) {
+								startActivity(game);
+							}
 						}
 					})
 					.setCancelable(true)

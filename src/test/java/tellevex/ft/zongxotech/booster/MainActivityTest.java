@@ -3,17 +3,23 @@ package tellevex.ft.zongxotech.booster;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import files.example.DownloadServer;
@@ -25,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -155,5 +162,75 @@ public class MainActivityTest {
         assertEquals("\u274cCancel Success\u274c", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, process.getVisibility());
         assertEquals(View.VISIBLE, generate.getVisibility());
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void firstLaunchOnlyShowsTheWarningThatOpensTheChannel() {
+        MainActivity activity = launch(true);
+        Dialog warning = ShadowDialog.getLatestDialog();
+        View content = warning.getWindow().getDecorView();
+        assertTrue(warning.isShowing());
+        assertNotNull(withText(content, "\u2622\ufe0fWARNING\u2622\ufe0f"));
+        assertFalse(shadowOf(warning).isCancelable());
+        shadowOf(activity).clearNextStartedActivities();
+        withText(content, "UNLOCK VERIFICATION").performClick();
+        assertFalse(warning.isShowing());
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://channel.example/creator", view.getDataString());
+
+        launch(true);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    private static void clickOpenGame(MainActivity activity) {
+        shadowOf(activity).clearNextStartedActivities();
+        activity.findViewById(R.id.mlbb).performClick();
+        Dialog open = ShadowDialog.getLatestDialog();
+        assertNotNull(withText(open.getWindow().getDecorView(), "Open Mobile Legends?"));
+        withText(open.getWindow().getDecorView(), "OPEN").performClick();
+        assertFalse(open.isShowing());
+    }
+
+    @Test
+    public void openStartsTheGameOnlyWhereItIsInstalled() {
+        MainActivity activity = launch(true);
+        clickOpenGame(activity);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ComponentName game = new ComponentName("com.mobile.legends", "com.mobile.legends.Main");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(game);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(game, launcher);
+        clickOpenGame(activity);
+        assertEquals(game, shadowOf(activity).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void switchesTurnedOnSayWhenTheDiamondsArrive() {
+        MainActivity activity = launch(true);
+        for (int id : new int[] {R.id.switch1, R.id.switch2, R.id.switch3, R.id.switch4, R.id.switch5}) {
+            Switch diamonds = activity.findViewById(id);
+            int shown = ShadowToast.shownToastCount();
+            diamonds.setChecked(true);
+            assertEquals(shown + 1, ShadowToast.shownToastCount());
+            assertEquals("\ud83d\udd5659 Seconds Before You Received", ShadowToast.getTextOfLatestToast());
+            diamonds.setChecked(false);
+            assertEquals(shown + 1, ShadowToast.shownToastCount());
+        }
     }
 }
