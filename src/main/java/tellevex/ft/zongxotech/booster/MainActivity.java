@@ -118,6 +118,7 @@ public class MainActivity extends Activity {
 	private String dialog = "";
 	private Intent intent = new Intent();
 	private Intent intent2 = new Intent();
+	private DownloadTask downloadTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -222,7 +223,8 @@ public class MainActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				url = "https://files.example/downloads/Diamonds.zip?raw=true";
-				new DownloadTask().execute(url);
+				downloadTask = new DownloadTask();
+				downloadTask.execute(url);
 			}
 		});
 		
@@ -304,6 +306,9 @@ public class MainActivity extends Activity {
 		imageview10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				if (downloadTask != null) {
+					downloadTask.cancel(true);
+				}
 				SketchwareUtil.showMessage(getApplicationContext(), "❌Cancel Success❌");
 				linear_process.setVisibility(View.GONE);
 				button_generate.setVisibility(View.VISIBLE);
@@ -410,16 +415,19 @@ public class MainActivity extends Activity {
 	public void _TelleVex_AutoInject () {
 	}
 	
-	public void _UnZip(final String zipFile, final String location) {
-		try {
-			File dir = new File(location);
-			// Buka input stream unzip.
-			ZipInputStream zipIn = new ZipInputStream(new FileInputStream(zipFile));
+	// Returns false when the archive can't be read or an entry would land outside location.
+	public boolean _UnZip(final String zipFile, final String location) {
+		File dir = new File(location);
+		// Buka input stream unzip.
+		try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream(zipFile))) {
 			
 			// Baca entry dari file zip.
 			ZipEntry ze;
 			while ((ze = zipIn.getNextEntry()) != null) {
 				String filename = ze.getName();
+				if (!new File(dir, filename).getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+					throw new IOException("Entry is outside the target folder: " + filename);
+				}
 				if (ze.isDirectory()) {
 					// bikin direktori dan subdirektori.
 					mkdirs(dir, filename);
@@ -432,19 +440,24 @@ public class MainActivity extends Activity {
 					extractFile(zipIn, dir, filename);
 				}
 			}
-			zipIn.close();
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String filename) throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, filename)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
 		}
-		out.close();
+		finally {
+			out.close();
+		}
 	}
 	
 	private static void mkdirs(File outdir,String path) {
@@ -546,7 +559,7 @@ public class MainActivity extends Activity {
 					sumCount = 0;
 					byte[] data = new byte[1024];
 					int count;
-					while ((count = input.read(data)) != -1) {
+					while (!isCancelled() && (count = input.read(data)) != -1) {
 						output.write(data, 0, count);
 						sumCount += count;
 						if (size > 0) {
@@ -565,6 +578,10 @@ public class MainActivity extends Activity {
 				result = e.getMessage();
 				} catch (Exception e) {
 				result = e.toString();
+			} finally {
+				if (connection != null) {
+					connection.disconnect();
+				}
 			}
 			return result;
 		}
@@ -594,8 +611,7 @@ public class MainActivity extends Activity {
 			linear_process.setVisibility(View.GONE);
 			button_generate.setVisibility(View.VISIBLE);
 			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path2);
-			if (FileUtil.isFile(path)) {
+			if ("".equals(message) && _UnZip(path, path2) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "Diamond Generate Success");
 			}

@@ -34,14 +34,22 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -86,8 +94,8 @@ public class MainActivityTest {
     }
 
     /** Sends every https address, the one in MainActivity included, to the stand-in server on 127.0.0.1. */
-    private static MainActivity launchWithServer(DownloadServer server) {
-        System.setProperty("download.port", String.valueOf(server.port()));
+    private static MainActivity launchWithServer(int port) {
+        System.setProperty("download.port", String.valueOf(port));
         if (System.getProperty("download.factory") == null) {
             System.setProperty("download.factory", "set");
             URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
@@ -105,19 +113,28 @@ public class MainActivityTest {
         return new File(FileUtil.getExternalStorageDir(), "Android/data/com.mobile.legends/files/dragon2017/assets");
     }
 
-    @Test
-    public void generateDownloadsAndUnzipsIntoTheGameFolder() throws Exception {
+    /** A zip archive whose entries hold their own names. */
+    private static byte[] zipOf(String... names) throws IOException {
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
-            out.putNextEntry(new ZipEntry("hero.txt"));
-            out.write("hero".getBytes(StandardCharsets.UTF_8));
-            out.putNextEntry(new ZipEntry("skins/skin.txt"));
-            out.write("skin".getBytes(StandardCharsets.UTF_8));
+            for (String name : names) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(name.getBytes(StandardCharsets.UTF_8));
+            }
         }
+        return zip.toByteArray();
+    }
+
+    private static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void generateDownloadsAndUnzipsIntoTheGameFolder() throws Exception {
         DownloadServer server = new DownloadServer();
-        server.serve("/downloads/Diamonds.zip", zip.toByteArray());
+        server.serve("/downloads/Diamonds.zip", zipOf("hero.txt", "skins/skin.txt"));
         try {
-            MainActivity activity = launchWithServer(server);
+            MainActivity activity = launchWithServer(server.port());
             View generate = activity.findViewById(R.id.button_generate);
             generate.performClick();
             assertEquals(View.GONE, generate.getVisibility());
@@ -125,8 +142,8 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
 
             assertEquals("100%", ((TextView) activity.findViewById(R.id.textview7)).getText().toString());
-            assertEquals("hero", new String(Files.readAllBytes(new File(gameAssets(), "hero.txt").toPath()), StandardCharsets.UTF_8));
-            assertEquals("skin", new String(Files.readAllBytes(new File(gameAssets(), "skins/skin.txt").toPath()), StandardCharsets.UTF_8));
+            assertEquals("hero.txt", read(new File(gameAssets(), "hero.txt")));
+            assertEquals("skins/skin.txt", read(new File(gameAssets(), "skins/skin.txt")));
             assertFalse(new File(gameAssets(), "Diamonds.zip").exists());
             assertEquals("Diamond Generate Success", ShadowToast.getTextOfLatestToast());
             assertEquals(View.VISIBLE, generate.getVisibility());
@@ -135,31 +152,75 @@ public class MainActivityTest {
         }
     }
 
+    /** Answers one request with a 200 whose chunked body stops after the given bytes, as a dropped connection does. */
+    private static ServerSocket breakingOffServer(byte[] sent) throws IOException {
+        ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (Socket client = socket.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
+                for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
+                }
+                OutputStream out = client.getOutputStream();
+                out.write(("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n" + Integer.toHexString(sent.length) + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                out.write(sent);
+                out.flush();
+            } catch (IOException ignored) {
+            }
+        }).start();
+        return socket;
+    }
+
+    private static void generate(MainActivity activity) {
+        activity.findViewById(R.id.button_generate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void generateShowsTheServersErrorAndNoSuccess() throws Exception {
+    public void generateShowsNoSuccessWhenTheServerTheUnzipOrTheDownloadFails() throws Exception {
         DownloadServer server = new DownloadServer();
         try {
-            MainActivity activity = launchWithServer(server);
-            activity.findViewById(R.id.button_generate).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = launchWithServer(server.port());
+            generate(activity);
             assertEquals("There was an error", ShadowToast.getTextOfLatestToast());
+
+            server.serve("/downloads/Diamonds.zip", zipOf("../hero.txt"));
+            generate(activity);
+            assertFalse(new File(gameAssets().getParentFile(), "hero.txt").exists());
+            assertTrue(new File(gameAssets(), "Diamonds.zip").exists());
+        } finally {
+            server.stop();
+        }
+        try (ServerSocket breaking = breakingOffServer(zipOf("hero.txt"))) {
+            generate(launchWithServer(breaking.getLocalPort()));
+            assertFalse(new File(gameAssets(), "hero.txt").exists());
+        }
+        assertFalse(ShadowToast.showedToast("Diamond Generate Success"));
+    }
+
+    @Test
+    public void cancelHidesTheProgressAndStopsTheDownload() throws Exception {
+        DownloadServer server = new DownloadServer();
+        server.serve("/downloads/Diamonds.zip", zipOf("hero.txt"));
+        try {
+            MainActivity activity = launchWithServer(server.port());
+            List<Runnable> background = new ArrayList<>();
+            ShadowPausedAsyncTask.overrideExecutor(background::add);
+            View generate = activity.findViewById(R.id.button_generate);
+            View process = activity.findViewById(R.id.linear_process);
+            generate.performClick();
+            assertEquals(View.VISIBLE, process.getVisibility());
+            activity.findViewById(R.id.imageview10).performClick();
+            assertEquals("\u274cCancel Success\u274c", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.GONE, process.getVisibility());
+            assertEquals(View.VISIBLE, generate.getVisibility());
+
+            background.forEach(Runnable::run);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(new File(gameAssets(), "hero.txt").exists());
             assertFalse(ShadowToast.showedToast("Diamond Generate Success"));
         } finally {
             server.stop();
         }
-    }
-
-    @Test
-    public void cancelHidesTheProgressAndShowsTheButton() {
-        MainActivity activity = launch(true);
-        View generate = activity.findViewById(R.id.button_generate);
-        View process = activity.findViewById(R.id.linear_process);
-        generate.setVisibility(View.GONE);
-        process.setVisibility(View.VISIBLE);
-        activity.findViewById(R.id.imageview10).performClick();
-        assertEquals("\u274cCancel Success\u274c", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, process.getVisibility());
-        assertEquals(View.VISIBLE, generate.getVisibility());
     }
 
     private static TextView withText(View view, String text) {
