@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -30,7 +31,7 @@ public class SketchApplication extends Application {
                 // The alarm is armed before the process is killed, because nothing after
                 // killProcess is expected to run. The stack trace travels to DebugActivity in the
                 // "error" extra.
-                am.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pi);
+                am.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 1000, pi);
 
                 android.os.Process.killProcess(android.os.Process.myPid());
 
