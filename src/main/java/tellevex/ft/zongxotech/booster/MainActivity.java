@@ -421,11 +421,12 @@ public class MainActivity extends Activity {
 		// Buka input stream unzip.
 		try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream(zipFile))) {
 			
+			String root = dir.getCanonicalPath() + File.separator;
 			// Baca entry dari file zip.
 			ZipEntry ze;
 			while ((ze = zipIn.getNextEntry()) != null) {
 				String filename = ze.getName();
-				if (!new File(dir, filename).getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+				if (!new File(dir, filename).getCanonicalPath().startsWith(root)) {
 					throw new IOException("Entry is outside the target folder: " + filename);
 				}
 				if (ze.isDirectory()) {
