@@ -22,32 +22,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.Timer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LloadingActivityTest {
-    private LloadingActivity splash;
+    private ActivityController<LloadingActivity> splash;
 
     private LloadingActivity startSplash() {
-        splash = Robolectric.buildActivity(LloadingActivity.class).setup().get();
-        return splash;
+        splash = Robolectric.buildActivity(LloadingActivity.class).setup();
+        return splash.get();
     }
 
-    /** The splash's Timer is a real thread: one left running fires into the next test. */
+    /** The splash's Timer is a real thread: one left running fires into the next test. Destroying the splash cancels it. */
     @After
-    public void stopSplashTimer() throws Exception {
-        Field timer = LloadingActivity.class.getDeclaredField("_timer");
-        timer.setAccessible(true);
-        ((Timer) timer.get(splash)).cancel();
+    public void destroySplash() {
+        splash.destroy();
     }
 
     private static void waitAndIdle(long millis) throws InterruptedException {
