@@ -55,12 +55,12 @@ public class LloadingActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		imageview2 = findViewById(R.id.imageview2);
 	}
 	
 	private void initializeLogic() {
@@ -84,7 +84,7 @@ public class LloadingActivity extends Activity {
 		};
 		// The task fires once, 3500 ms later, on the Timer's own thread, so its UI work is posted
 		// back with runOnUiThread.
-		_timer.schedule(timer, (int)(3500));
+		_timer.schedule(timer, 3500);
 		textview2.setShadowLayer(2, 2, 2, Color.parseColor("#0030BE"));
 		brand = Build.BRAND;
 		textview2.setText(brand);
@@ -104,7 +104,7 @@ public class LloadingActivity extends Activity {
 	// Types _Text into _textview one character per tick, then cancels the task
 	public void _TextTypeEffect(final String _Text, final TextView _textview, final double _index) {
 		endStr = "";
-		i = (double)(0);
+		i = 0;
 		timer = new TimerTask() {
 			@Override
 			public void run() {
@@ -115,7 +115,7 @@ public class LloadingActivity extends Activity {
 						// fields, so calling this again restarts the typing from the first
 						// character.
 						if (i != _Text.length()) {
-							String ch = (_Text + "").substring((int)i, (int)i + 1);
+							String ch = _Text.substring((int)i, (int)i + 1);
 							endStr = endStr + ch;
 							_textview.setText(endStr);
 							i++;

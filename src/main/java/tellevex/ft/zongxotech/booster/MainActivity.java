@@ -150,49 +150,49 @@ public class MainActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		linear_layout = (LinearLayout) findViewById(R.id.linear_layout);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		mlbb = (ImageView) findViewById(R.id.mlbb);
-		linear_booster = (LinearLayout) findViewById(R.id.linear_booster);
-		idserver = (LinearLayout) findViewById(R.id.idserver);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		linear = (LinearLayout) findViewById(R.id.linear);
-		button_generate = (Button) findViewById(R.id.button_generate);
-		linear_process = (LinearLayout) findViewById(R.id.linear_process);
-		linear16 = (LinearLayout) findViewById(R.id.linear16);
-		id_2 = (EditText) findViewById(R.id.id);
-		server = (EditText) findViewById(R.id.server);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		dias1 = (LinearLayout) findViewById(R.id.dias1);
-		dias2 = (LinearLayout) findViewById(R.id.dias2);
-		dias3 = (LinearLayout) findViewById(R.id.dias3);
-		dias4 = (LinearLayout) findViewById(R.id.dias4);
-		dias5 = (LinearLayout) findViewById(R.id.dias5);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		switch1 = (Switch) findViewById(R.id.switch1);
-		imageview3 = (ImageView) findViewById(R.id.imageview3);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		switch2 = (Switch) findViewById(R.id.switch2);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		switch3 = (Switch) findViewById(R.id.switch3);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		switch4 = (Switch) findViewById(R.id.switch4);
-		imageview7 = (ImageView) findViewById(R.id.imageview7);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		linear12 = (LinearLayout) findViewById(R.id.linear12);
-		switch5 = (Switch) findViewById(R.id.switch5);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		loading = (ImageView) findViewById(R.id.loading);
-		imageview10 = (ImageView) findViewById(R.id.imageview10);
+		linear1 = findViewById(R.id.linear1);
+		imageview1 = findViewById(R.id.imageview1);
+		linear_layout = findViewById(R.id.linear_layout);
+		linear3 = findViewById(R.id.linear3);
+		mlbb = findViewById(R.id.mlbb);
+		linear_booster = findViewById(R.id.linear_booster);
+		idserver = findViewById(R.id.idserver);
+		linear14 = findViewById(R.id.linear14);
+		linear = findViewById(R.id.linear);
+		button_generate = findViewById(R.id.button_generate);
+		linear_process = findViewById(R.id.linear_process);
+		linear16 = findViewById(R.id.linear16);
+		id_2 = findViewById(R.id.id);
+		server = findViewById(R.id.server);
+		textview6 = findViewById(R.id.textview6);
+		dias1 = findViewById(R.id.dias1);
+		dias2 = findViewById(R.id.dias2);
+		dias3 = findViewById(R.id.dias3);
+		dias4 = findViewById(R.id.dias4);
+		dias5 = findViewById(R.id.dias5);
+		imageview2 = findViewById(R.id.imageview2);
+		textview1 = findViewById(R.id.textview1);
+		linear4 = findViewById(R.id.linear4);
+		switch1 = findViewById(R.id.switch1);
+		imageview3 = findViewById(R.id.imageview3);
+		textview2 = findViewById(R.id.textview2);
+		linear6 = findViewById(R.id.linear6);
+		switch2 = findViewById(R.id.switch2);
+		imageview4 = findViewById(R.id.imageview4);
+		textview3 = findViewById(R.id.textview3);
+		linear8 = findViewById(R.id.linear8);
+		switch3 = findViewById(R.id.switch3);
+		imageview5 = findViewById(R.id.imageview5);
+		textview4 = findViewById(R.id.textview4);
+		linear10 = findViewById(R.id.linear10);
+		switch4 = findViewById(R.id.switch4);
+		imageview7 = findViewById(R.id.imageview7);
+		textview5 = findViewById(R.id.textview5);
+		linear12 = findViewById(R.id.linear12);
+		switch5 = findViewById(R.id.switch5);
+		textview7 = findViewById(R.id.textview7);
+		loading = findViewById(R.id.loading);
+		imageview10 = findViewById(R.id.imageview10);
 		abcd = getSharedPreferences("abcd", Activity.MODE_PRIVATE);
 		gnoz = getSharedPreferences("gnoz", Activity.MODE_PRIVATE);
 		
@@ -231,7 +231,6 @@ public class MainActivity extends Activity {
 		id_2.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
-				final String _charSeq = _param1.toString();
 				
 			}
 			
@@ -554,8 +553,7 @@ public class MainActivity extends Activity {
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				FileUtil.writeFile(path, "");
-				final File finalfile = new File(path);
-				output = new FileOutputStream(finalfile);
+				output = new FileOutputStream(path);
 				try {
 					sumCount = 0;
 					byte[] data = new byte[1024];
@@ -600,7 +598,7 @@ public class MainActivity extends Activity {
 			super.onProgressUpdate(progress);
 			// Is called from the UI thread after a call to publishProgress(Progress…)
 			// Is used to display the progress in a progress bar or in text format.
-			textview7.setText(Integer.valueOf((progress[progress.length - 1]).intValue()).toString().concat("%"));
+			textview7.setText(String.valueOf(progress[progress.length - 1]).concat("%"));
 		}
 		
 		@Override protected void onPostExecute(String message) {
