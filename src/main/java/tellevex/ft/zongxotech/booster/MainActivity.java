@@ -125,7 +125,7 @@ public class MainActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.main);
 		initialize(_savedInstanceState);
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if ((checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) && (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED)) {
 				initializeLogic();
 			}
@@ -381,7 +381,7 @@ public class MainActivity extends Activity {
 				FilterArray_server[0] = new InputFilter.LengthFilter(5);
 				server.setFilters(FilterArray_server);
 		linear_process.setVisibility(View.GONE);
-		button_generate.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zongxotech.ttf"), 0);
+		button_generate.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zongxotech.ttf"), Typeface.NORMAL);
 		
 		intent.setClass(getApplicationContext(), LloadingActivity.class);
 		startActivity(intent);
