@@ -91,12 +91,14 @@ public class LloadingActivityTest {
         });
         activity._TextTypeEffect("ABC", text, 100);
         waitAndIdle(700);
+        waitAndIdle(150); // a tick already under way when the task was cancelled still posts once
         assertEquals(Arrays.asList("A", "AB", "ABC"), shown);
         Thread.sleep(300);
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
 
         activity._TextTypeEffect("", text, 100);
         waitAndIdle(300);
+        waitAndIdle(150);
         Thread.sleep(300);
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
         assertEquals(3, shown.size());
