@@ -36,10 +36,10 @@ public class LloadingActivity extends Activity {
 	
 	private TimerTask timer;
 	private MediaPlayer zong;
-	private MediaPlayer pago;
+	private MediaPlayer music;
 	
 	private String url = "";
-	private String zxon = "";
+	private String loadingUrl = "";
 	private String endStr = "";
 	private double i = 0;
 	private String brand = "";
@@ -65,17 +65,17 @@ public class LloadingActivity extends Activity {
 	
 	private void initializeLogic() {
 		// Glide reads the raw resource through an android.resource URI.
-		zxon = "android.resource://" + getPackageName() + "/raw/angalamat2";
-		Glide.with(getApplicationContext()).load(Uri.parse(zxon)).into(imageview1);
+		loadingUrl = "android.resource://" + getPackageName() + "/raw/angalamat2";
+		Glide.with(getApplicationContext()).load(Uri.parse(loadingUrl)).into(imageview1);
 		timer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						pago = MediaPlayer.create(getApplicationContext(), R.raw.zongxotic);
-						pago.setLooping(true);
-						pago.start();
+						music = MediaPlayer.create(getApplicationContext(), R.raw.zongxotic);
+						music.setLooping(true);
+						music.start();
 						intent.setClass(getApplicationContext(), MainActivity.class);
 						finish();
 					}
@@ -102,7 +102,7 @@ public class LloadingActivity extends Activity {
 	}
 	
 	// Types _Text into _textview one character per tick, then cancels the task
-	public void _TextTypeEffect(final String _Text, final TextView _textview, final double _index) {
+	public void _TextTypeEffect(final String _Text, final TextView _textview, final double _milliseconds) {
 		endStr = "";
 		i = 0;
 		timer = new TimerTask() {
@@ -127,10 +127,10 @@ public class LloadingActivity extends Activity {
 				});
 			}
 		};
-		// _index is used as both the delay and the period in milliseconds and must be above zero.
+		// _milliseconds is both the delay and the period and must be above zero.
 		// For example, "ABC" at 100 shows A, AB, ABC at 100, 200 and 300 ms, and the task cancels
 		// at 400 ms. An empty string cancels on the first tick.
-		_timer.scheduleAtFixedRate(timer, (int)(_index), (int)(_index));
+		_timer.scheduleAtFixedRate(timer, (int)(_milliseconds), (int)(_milliseconds));
 	}
 	
 	@Deprecated

@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
 	private Button button_generate;
 	private LinearLayout linear_process;
 	private LinearLayout linear16;
-	private EditText id_2;
+	private EditText id;
 	private EditText server;
 	private TextView textview6;
 	private LinearLayout dias1;
@@ -108,16 +108,16 @@ public class MainActivity extends Activity {
 	private SharedPreferences gnoz;
 	
 	private String url = "";
-	private String ur1 = "";
+	private String loadingUrl = "";
 	private String path = "";
 	private String filename = "";
-	private String path2 = "";
+	private String assetsPath = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
 	private String dialog = "";
 	private Intent intent = new Intent();
-	private Intent intent2 = new Intent();
+	private Intent channelIntent = new Intent();
 	private DownloadTask downloadTask;
 	
 	@Override
@@ -162,7 +162,7 @@ public class MainActivity extends Activity {
 		button_generate = findViewById(R.id.button_generate);
 		linear_process = findViewById(R.id.linear_process);
 		linear16 = findViewById(R.id.linear16);
-		id_2 = findViewById(R.id.id);
+		id = findViewById(R.id.id);
 		server = findViewById(R.id.server);
 		textview6 = findViewById(R.id.textview6);
 		dias1 = findViewById(R.id.dias1);
@@ -228,7 +228,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		id_2.addTextChangedListener(new TextWatcher() {
+		id.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
 				
@@ -247,9 +247,9 @@ public class MainActivity extends Activity {
 		
 		switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				
-				if (_param2) {
+				if (_isChecked) {
 					SketchwareUtil.showMessage(getApplicationContext(), "\ud83d\udd5659 Seconds Before You Received");
 				}
 			}
@@ -257,9 +257,9 @@ public class MainActivity extends Activity {
 		
 		switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				
-				if (_param2) {
+				if (_isChecked) {
 					SketchwareUtil.showMessage(getApplicationContext(), "\ud83d\udd5659 Seconds Before You Received");
 				}
 			}
@@ -267,9 +267,9 @@ public class MainActivity extends Activity {
 		
 		switch3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				
-				if (_param2) {
+				if (_isChecked) {
 					SketchwareUtil.showMessage(getApplicationContext(), "\ud83d\udd5659 Seconds Before You Received");
 				}
 			}
@@ -277,9 +277,9 @@ public class MainActivity extends Activity {
 		
 		switch4.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				
-				if (_param2) {
+				if (_isChecked) {
 					SketchwareUtil.showMessage(getApplicationContext(), "\ud83d\udd5659 Seconds Before You Received");
 				}
 			}
@@ -294,9 +294,9 @@ public class MainActivity extends Activity {
 		
 		switch5.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				
-				if (_param2) {
+				if (_isChecked) {
 					SketchwareUtil.showMessage(getApplicationContext(), "\ud83d\udd5659 Seconds Before You Received");
 				}
 			}
@@ -318,8 +318,8 @@ public class MainActivity extends Activity {
 	private void initializeLogic() {
 		url = "android.resource://".concat(getPackageName().concat("/raw/".concat("angalamat")));
 		Glide.with(getApplicationContext()).load(Uri.parse(url)).into(imageview1);
-		ur1 = "android.resource://".concat(getPackageName().concat("/raw/".concat("angalamat2")));
-		Glide.with(getApplicationContext()).load(Uri.parse(ur1)).into(loading);
+		loadingUrl = "android.resource://".concat(getPackageName().concat("/raw/".concat("angalamat2")));
+		Glide.with(getApplicationContext()).load(Uri.parse(loadingUrl)).into(loading);
 		GradientDrawable ididhand = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{0xFF000000, 0xFF007DFF});
 		ididhand.setCornerRadius(8);
 		ididhand.setStroke(1,Color.parseColor("#01FFEE"));
@@ -327,7 +327,7 @@ public class MainActivity extends Activity {
 		GradientDrawable idhand = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{0xFF007DFF, 0xFF000000});
 		idhand.setCornerRadius(8);
 		idhand.setStroke(0,Color.parseColor("#01FFEE"));
-		id_2.setBackground(idhand);
+		id.setBackground(idhand);
 		GradientDrawable shand = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{0xFF007DFF, 0xFF000000});
 		shand.setCornerRadius(8);
 		shand.setStroke(0,Color.parseColor("#01FFEE"));
@@ -376,7 +376,7 @@ public class MainActivity extends Activity {
 		
 		InputFilter[] FilterArray_id = new InputFilter[1];
 				FilterArray_id[0] = new InputFilter.LengthFilter(9);
-				id_2.setFilters(FilterArray_id);
+				id.setFilters(FilterArray_id);
 		InputFilter[] FilterArray_server = new InputFilter[1];
 				FilterArray_server[0] = new InputFilter.LengthFilter(5);
 				server.setFilters(FilterArray_server);
@@ -393,9 +393,9 @@ public class MainActivity extends Activity {
 					@Override
 					public void onClick(iOSDark dialog) {
 						dialog.dismiss();
-						intent2.setAction(Intent.ACTION_VIEW);
-						intent2.setData(Uri.parse("https://channel.example/creator"));
-						startActivity(intent2);
+						channelIntent.setAction(Intent.ACTION_VIEW);
+						channelIntent.setData(Uri.parse("https://channel.example/creator"));
+						startActivity(channelIntent);
 					}
 				})
 				.setCancelable(false)
@@ -609,8 +609,8 @@ public class MainActivity extends Activity {
 			showMessage(message);
 			linear_process.setVisibility(View.GONE);
 			button_generate.setVisibility(View.VISIBLE);
-			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			if ("".equals(message) && _UnZip(path, path2) && FileUtil.isFile(path)) {
+			assetsPath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+			if ("".equals(message) && _UnZip(path, assetsPath) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "Diamond Generate Success");
 			}
